@@ -15,9 +15,8 @@ public class SdkConfig {
     public static String adServer;
 
     static {
-        Boolean bool = Boolean.TRUE;
         DEBUG_ENABLED = false;
-        LOG_ENABLED = bool;
+        LOG_ENABLED = Boolean.TRUE;
         adServer = "adserv_0";
     }
 
